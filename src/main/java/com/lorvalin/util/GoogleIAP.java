@@ -35,28 +35,28 @@ public class GoogleIAP {
 
     public static String getSku(int coinsCount) {
         // Any count not listed, such as 5000, leaves this null, so callers must check it.
-        String nSku = null;
+        String sku = null;
         switch (coinsCount) {
             case 1000:
-                nSku = SKU_1000COINS;
+                sku = SKU_1000COINS;
                 break;
             case 3200:
-                nSku = SKU_3200COINS;
+                sku = SKU_3200COINS;
                 break;
             case 8000:
-                nSku = SKU_8000COINS;
+                sku = SKU_8000COINS;
                 break;
             case 20000:
-                nSku = SKU_20000COINS;
+                sku = SKU_20000COINS;
                 break;
             case 80000:
-                nSku = SKU_80000COINS;
+                sku = SKU_80000COINS;
                 break;
             case 200000:
-                nSku = SKU_200000COINS;
+                sku = SKU_200000COINS;
                 break;
         }
-        return nSku;
+        return sku;
     }
 
 }
